@@ -159,8 +159,9 @@ public class Example {
 		ServerPlayer other = new ServerPlayer(level);
 		other.m_6034_(10, 65, 6);
 		level.m_7967_(other);
+		String before = pos(player);
 		throwRock(player, 0, 64, 0, 1, 0, 0);
-		System.out.println("rock thrown at a solid block: thrower at " + pos(player));
+		System.out.println("rock thrown at a solid block: thrower at " + before + ", then " + pos(player));
 		System.out.println("rock thrown at a player at " + pos(other) + ", rock at " + pos(throwRock(player, 10, 65, 0, 0, 0, 1)) + ", thrower at " + pos(player));
 		throwRock(null, 10, 65, 0, 0, -1, 0);
 		System.out.println("rock with no owner: players still at " + pos(player, other));
@@ -171,7 +172,7 @@ public class Example {
 			System.out.println("Hypeup " + (frame < 8) + ", frame " + frame + ": " + client.renderGui().drawn());
 		}
 		MapVariables.get(level).CasterUUID = player.m_20149_();
-		System.out.println("CasterUUID the player's: caster " + CasterretrieverProcedure.execute(level).m_20149_());
+		System.out.println("CasterUUID the player's: caster is the player " + (CasterretrieverProcedure.execute(level) == player));
 		MapVariables.get(level).CasterUUID = "";
 		System.out.println("CasterUUID empty: caster " + CasterretrieverProcedure.execute(level));
 	}
