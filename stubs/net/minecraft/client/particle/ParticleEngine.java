@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
-import java.io.InputStreamReader;
+import java.io.*;
 import java.util.*;
 
 import com.google.gson.*;
@@ -19,9 +19,12 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")))
-				.getAsJsonObject().getAsJsonArray("textures"))
-			sprites.add(new TextureAtlasSprite(texture.getAsString()));
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"))) {
+			for (JsonElement texture : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(texture.getAsString()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		providers.put(type, registration.m_107419_((age, lifetime) -> sprites.get(Math.min(age * sprites.size() / (lifetime + 1), sprites.size() - 1))));
 	}
 
