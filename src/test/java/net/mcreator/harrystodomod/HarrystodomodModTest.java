@@ -136,6 +136,10 @@ class HarrystodomodModTest {
 		useSkill(4);
 		assertEquals(List.of("harrystodomod:handclap at " + BlockPos.m_274561_(player.m_20185_(), 64, player.m_20189_())), level.soundsPlayed);
 		assertEquals(before, pos(player, a, b));
+		b.m_6021_(0, 64, 40);
+		before = pos(player, a, b);
+		wheels.forEach(wheel -> wheel.accept(level, player));
+		assertEquals(before, pos(player, a, b));
 	}
 
 	@Test

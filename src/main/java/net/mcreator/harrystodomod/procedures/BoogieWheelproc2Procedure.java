@@ -62,7 +62,9 @@ public class BoogieWheelproc2Procedure {
 		if (Target1 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 		// All nine coordinates are read before any move, so every move uses positions from before
-		// the rotation. Both targets must have been found, because these reads have no null check.
+		// the rotation.
+		if (Target1 == null || Target2 == null)
+			return;
 		T2X = Target2.m_20185_();
 		T2Y = Target2.m_20186_();
 		T2Z = Target2.m_20189_();

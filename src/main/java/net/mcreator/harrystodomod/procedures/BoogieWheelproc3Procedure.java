@@ -61,7 +61,9 @@ public class BoogieWheelproc3Procedure {
 		if (Target1 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 		// Every position is captured before any entity moves, so the swap uses the original
-		// coordinates. Both targets must have been found, because these reads have no null check.
+		// coordinates.
+		if (Target1 == null || Target2 == null)
+			return;
 		T2X = Target2.m_20185_();
 		T2Y = Target2.m_20186_();
 		T2Z = Target2.m_20189_();

@@ -62,7 +62,8 @@ public class Boogiewheelproc1Procedure {
 		if (Target1 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 		// All positions are read before any move, so the rotation uses the original coordinates.
-		// Both targets must have been found, because these reads have no null check.
+		if (Target1 == null || Target2 == null)
+			return;
 		T1X = Target1.m_20185_();
 		T1Y = Target1.m_20186_();
 		T1Z = Target1.m_20189_();
