@@ -24,13 +24,10 @@ public class SkillrotatekeyProcedure {
 			// first press from 0 lands on 2, or on 4 when sneaking.
 			if ((entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new HarrystodomodModVariables.PlayerVariables())).SelectedMove == 0) {
-				{
-					double _setval = 1;
-					entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SelectedMove = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SelectedMove = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			// Sneaking cycles the skills backwards, otherwise forwards
 			if (entity.m_6144_()) {
@@ -38,40 +35,28 @@ public class SkillrotatekeyProcedure {
 				// branch here or below, so they stay unchanged and cycling never reaches them.
 				if ((entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HarrystodomodModVariables.PlayerVariables())).SelectedMove == 1) {
-					{
-						double _setval = 4;
-						entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SelectedMove = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SelectedMove = 4;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HarrystodomodModVariables.PlayerVariables())).SelectedMove == 4) {
-					{
-						double _setval = 3;
-						entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SelectedMove = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SelectedMove = 3;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HarrystodomodModVariables.PlayerVariables())).SelectedMove == 3) {
-					{
-						double _setval = 2;
-						entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SelectedMove = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SelectedMove = 2;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HarrystodomodModVariables.PlayerVariables())).SelectedMove == 2) {
-					{
-						double _setval = 1;
-						entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SelectedMove = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SelectedMove = 1;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else {
 				// Forward order is 1, 2, 3, 4, then back to 1. The else-if chain matters: with
@@ -79,40 +64,28 @@ public class SkillrotatekeyProcedure {
 				// run 1 to 2 to 3 to 4 to 1.
 				if ((entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HarrystodomodModVariables.PlayerVariables())).SelectedMove == 1) {
-					{
-						double _setval = 2;
-						entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SelectedMove = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SelectedMove = 2;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HarrystodomodModVariables.PlayerVariables())).SelectedMove == 2) {
-					{
-						double _setval = 3;
-						entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SelectedMove = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SelectedMove = 3;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HarrystodomodModVariables.PlayerVariables())).SelectedMove == 3) {
-					{
-						double _setval = 4;
-						entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SelectedMove = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SelectedMove = 4;
+						capability.syncPlayerVariables(entity);
+					});
 				} else if ((entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new HarrystodomodModVariables.PlayerVariables())).SelectedMove == 4) {
-					{
-						double _setval = 1;
-						entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SelectedMove = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HarrystodomodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SelectedMove = 1;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}
