@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.harrystodomod.init.HarrystodomodModMobEffects;
 import net.mcreator.harrystodomod.init.HarrystodomodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +22,6 @@ public class SwapselfMarkedProcedure {
 		double Xpos = 0;
 		Entity Target1 = null;
 		Entity Target2 = null;
-		Entity target3 = null;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Covers every entity within 27.5 blocks of (x, y, z) on each axis, nearest first.
@@ -61,10 +59,10 @@ public class SwapselfMarkedProcedure {
 						// Particles are sent only on the server, one block above each entity's new
 						// position.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (HarrystodomodModParticleTypes.CURSED_ENERGY.get()), (Target1.m_20185_()), (Target1.m_20186_() + 1),
+							_level.m_8767_(HarrystodomodModParticleTypes.CURSED_ENERGY.get(), (Target1.m_20185_()), (Target1.m_20186_() + 1),
 									(Target1.m_20189_()), 20, 0.35, 0.35, 0.35, 0.95);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (HarrystodomodModParticleTypes.CURSED_ENERGY.get()), (Target2.m_20185_()), (Target2.m_20186_() + 1),
+							_level.m_8767_(HarrystodomodModParticleTypes.CURSED_ENERGY.get(), (Target2.m_20185_()), (Target2.m_20186_() + 1),
 									(Target2.m_20189_()), 20, 0.35, 0.35, 0.35, 0.95);
 					}
 				}
