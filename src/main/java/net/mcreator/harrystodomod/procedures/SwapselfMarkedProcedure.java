@@ -19,9 +19,9 @@ public class SwapselfMarkedProcedure {
 			return;
 		double ZPos = 0;
 		double YPos = 0;
-		double Xpos = 0;
+		double XPos = 0;
 		Entity Target1 = null;
-		Entity Target2 = null;
+		Entity User = null;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Covers every entity within 27.5 blocks of (x, y, z) on each axis, nearest first.
@@ -36,14 +36,14 @@ public class SwapselfMarkedProcedure {
 					// caller's starting spot.
 					if (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(HarrystodomodModMobEffects.TARGET_1.get())) {
 						Target1 = entityiterator;
-						Target2 = entity;
+						User = entity;
 						// The caller's position is saved before it moves, because Target1 is then
 						// sent to it.
-						Xpos = Target2.m_20185_();
-						YPos = Target2.m_20186_();
-						ZPos = Target2.m_20189_();
+						XPos = User.m_20185_();
+						YPos = User.m_20186_();
+						ZPos = User.m_20189_();
 						{
-							Entity _ent = Target2;
+							Entity _ent = User;
 							_ent.m_6021_(Target1.m_20185_(), Target1.m_20186_(), Target1.m_20189_());
 							// Server players are also moved through their connection, keeping
 							// their current rotation.
@@ -52,9 +52,9 @@ public class SwapselfMarkedProcedure {
 						}
 						{
 							Entity _ent = Target1;
-							_ent.m_6021_(Xpos, YPos, ZPos);
+							_ent.m_6021_(XPos, YPos, ZPos);
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(Xpos, YPos, ZPos, _ent.m_146908_(), _ent.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(XPos, YPos, ZPos, _ent.m_146908_(), _ent.m_146909_());
 						}
 						// Particles are sent only on the server, one block above each entity's new
 						// position.
@@ -62,8 +62,8 @@ public class SwapselfMarkedProcedure {
 							_level.m_8767_(HarrystodomodModParticleTypes.CURSED_ENERGY.get(), (Target1.m_20185_()), (Target1.m_20186_() + 1),
 									(Target1.m_20189_()), 20, 0.35, 0.35, 0.35, 0.95);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(HarrystodomodModParticleTypes.CURSED_ENERGY.get(), (Target2.m_20185_()), (Target2.m_20186_() + 1),
-									(Target2.m_20189_()), 20, 0.35, 0.35, 0.35, 0.95);
+							_level.m_8767_(HarrystodomodModParticleTypes.CURSED_ENERGY.get(), (User.m_20185_()), (User.m_20186_() + 1),
+									(User.m_20189_()), 20, 0.35, 0.35, 0.35, 0.95);
 					}
 				}
 			}
