@@ -45,8 +45,8 @@ public class CursedEnergyParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f,0.2f);
 		this.f_107663_ *= 2f;
-		// 10 + (n - 10) is just n; Math.max keeps it at least 1, so a draw of 0 still gives 1.
-		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(20) - 10));
+		// Math.max keeps it at least 1, so a draw of 0 still gives 1.
+		this.f_107225_ = Math.max(1, this.f_107223_.m_188503_(20));
 		this.f_107226_ = -0.05F;
 		this.f_107219_ = false;
 		// Incoming speeds are scaled to 8%, e.g. 1.0 becomes 0.08.
@@ -63,9 +63,8 @@ public class CursedEnergyParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// Frames cycle 1..15 for a non-negative counter: 0 gives 1, 14 gives 15, 15 wraps to
-			// 1. Dividing by 1 changes nothing.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 15 + 1, 15));
+			// Frames cycle 1..15 for a non-negative counter: 0 gives 1, 14 gives 15, 15 wraps to 1.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 15 + 1, 15));
 		}
 	}
 
