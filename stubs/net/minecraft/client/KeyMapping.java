@@ -3,6 +3,8 @@ package net.minecraft.client;
 
 import java.util.*;
 
+import org.lwjgl.glfw.GLFW;
+
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
@@ -16,7 +18,7 @@ public class KeyMapping {
 
 	public static void set(int key, boolean down) {
 		for (KeyMapping mapping : ALL) {
-			if (key != -1 && mapping.key == key) {
+			if (key != GLFW.GLFW_KEY_UNKNOWN && mapping.key == key) {
 				mapping.clickCount += down ? 1 : 0;
 				mapping.m_7249_(down);
 			}

@@ -116,7 +116,7 @@ public class Example {
 		System.out.println(ITEMS.getKeys() + "\ntab " + TODO_ADDON.get().m_261235_().stream().map(stack -> ITEMS.getKey(stack.m_41720_())).toList() + "\n" + MOB_EFFECTS.getKeys() + "\n" + PARTICLE_TYPES.getKeys() + " by "
 				+ client.f_91061_.providers.get(CURSED_ENERGY.get()).getClass().getSimpleName() + "\n" + SOUND_EVENTS.getKeys() + "\n" + ENTITY_TYPES.getKeys() + " by "
 				+ EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(BULLET_ROCK.get()).m_174009_(null).getClass().getSimpleName());
-		KeyMapping.ALL.forEach(key -> System.out.println(key.m_90860_() + " on " + (key.getKey() == -1 ? "no key" : (char) key.getKey())));
+		KeyMapping.ALL.forEach(key -> System.out.println(key.m_90860_() + " on " + (key.getKey() == GLFW_KEY_UNKNOWN ? "no key" : (char) key.getKey())));
 		HarrystodomodMod.PACKET_HANDLER.messages.forEach(message -> System.out.println("message " + message.type().getName()));
 
 		for (int press = 1; press <= 7; press++) {

@@ -34,9 +34,9 @@ public class HarrystodomodModKeyMappings {
 		}
 	};
 	/**
-	 * GLFW -1 means no key, so this starts unbound until the player assigns one.
+	 * GLFW_KEY_UNKNOWN means no key, so this starts unbound until the player assigns one.
 	 */
-	public static final KeyMapping QUICK_MARK = new KeyMapping("key.harrystodomod.quick_mark", -1, "key.categories.jujutsucraft_todoaddon") {
+	public static final KeyMapping QUICK_MARK = new KeyMapping("key.harrystodomod.quick_mark", GLFW.GLFW_KEY_UNKNOWN, "key.categories.jujutsucraft_todoaddon") {
 		private boolean isDownOld = false;
 
 		@Override
